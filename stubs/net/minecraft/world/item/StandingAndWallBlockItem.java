@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+
+public class StandingAndWallBlockItem extends BlockItem {
+	protected final Block wallBlock;
+
+	public StandingAndWallBlockItem(Block block, Block wallBlock, Direction attachmentDirection, Item.Properties properties) {
+		super(block, properties);
+		this.wallBlock = wallBlock;
+	}
+
+	public void registerBlocks(Map<Block, Item> map, Item item) {
+		super.registerBlocks(map, item);
+		map.put(wallBlock, item);
+	}
+}
