@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(factory, key);
 		}

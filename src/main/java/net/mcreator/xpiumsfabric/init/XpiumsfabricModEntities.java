@@ -19,13 +19,13 @@ public class XpiumsfabricModEntities {
 
 	// Run this before the items and the dispense behaviors, which read these fields.
 	public static void load() {
-		BURN_BOAT = register("burn_boat", BurnBoatEntity::new, 1.375f, 0.5625f);
-		BURN_CHEST_BOAT = register("burn_chest_boat", BurnChestBoatEntity::new, 1.375f, 0.5625f);
-		ROTTEN_APLE_WITH_ARROW = register("rotten_aple_with_arrow", RottenApleWithArrowEntity::new, 0.25f, 0.25f);
+		BURN_BOAT = register("burn_boat", BurnBoatEntity::new);
+		BURN_CHEST_BOAT = register("burn_chest_boat", BurnChestBoatEntity::new);
+		ROTTEN_APLE_WITH_ARROW = register("rotten_aple_with_arrow", RottenApleWithArrowEntity::new);
 	}
 
-	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.EntityFactory<T> factory, float width, float height) {
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.EntityFactory<T> factory) {
 		ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("xpiumsfabric", registryname));
-		return Registry.register(BuiltInRegistries.ENTITY_TYPE, key.identifier(), EntityType.Builder.of(factory, MobCategory.MISC).sized(width, height).build(key));
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, key.identifier(), EntityType.Builder.of(factory, MobCategory.MISC).build(key));
 	}
 }
