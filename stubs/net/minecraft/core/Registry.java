@@ -10,4 +10,8 @@ public class Registry<T> extends LinkedHashMap<Identifier, T> {
 			throw new IllegalStateException("Duplicate id " + id);
 		return value;
 	}
+
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder.Reference<>(register(registry, id, value));
+	}
 }

@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.item.v1.*;
 import net.fabricmc.loader.*;
 import net.mcreator.xpiumsfabric.init.*;
 import net.mcreator.xpiumsfabric.potion.*;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.core.registries.*;
@@ -39,7 +40,7 @@ class XpiumsfabricModTest {
 	@Test
 	void itemsPlaceTheirBlocksAndKeepTheirComponents() {
 		BuiltInRegistries.BLOCK.forEach((id, block) -> assertSame(BuiltInRegistries.ITEM.get(id.path().contains("wall_") ? Identifier.parse(id.toString().replace("wall_", "")) : id), block.asItem()));
-		assertEquals("DoubleHighBlockItem{max_stack_size=64} StandingAndWallBlockItem{max_stack_size=16} HangingSignItem{max_stack_size=16} BoatItem{max_stack_size=1} BoatItem{max_stack_size=1}", BURN_DOOR + " " + BURN_SIGN + " " + BURN_HANGING_SIGN + " " + BURN_BOAT + " " + BURN_CHEST_BOAT);
+		assertEquals("DoubleHighBlockItem{max_stack_size=64} SignItem{max_stack_size=16} HangingSignItem{max_stack_size=16} BoatItem{max_stack_size=1} BoatItem{max_stack_size=1}", BURN_DOOR + " " + BURN_SIGN + " " + BURN_HANGING_SIGN + " " + BURN_BOAT + " " + BURN_CHEST_BOAT);
 		assertEquals("Helmet{max_stack_size=1, equippable=Equippable[slot=HEAD]}", XP_ARMOR_HELMET.toString());
 		assertTrue(GOLDEN_ROTTEN_APPLE.components().get(DataComponents.FOOD).saturation() > ROTTEN_APPLE.components().get(DataComponents.FOOD).saturation());
 	}
@@ -64,6 +65,7 @@ class XpiumsfabricModTest {
 	void leavesCompostAndTheEffectAndSoundAreRegistered() {
 		assertEquals("compostable/burn_leaves_composting", BURN_LEAVES.components().get(DataComponents.COMPOSTABLE).chance().identifier().path());
 		assertInstanceOf(DiscountMobEffect.class, XpiumsfabricModMobEffects.DISCOUNT.value());
+		assertInstanceOf(Holder.Reference.class, XpiumsfabricModMobEffects.DISCOUNT);
 		assertSame(XpiumsfabricModMobEffects.DISCOUNT.value(), BuiltInRegistries.MOB_EFFECT.get(Identifier.parse("xpiumsfabric:discount")));
 		assertSame(XpiumsfabricModSounds.APPLEWITHARROSHOTTED, BuiltInRegistries.SOUND_EVENT.get(Identifier.parse("xpiumsfabric:applewitharroshotted")));
 	}

@@ -11,7 +11,6 @@ import net.mcreator.xpiumsfabric.item.RottenAppleItem;
 import net.mcreator.xpiumsfabric.item.RottenAppleWithAnArroeItem;
 import net.mcreator.xpiumsfabric.item.XpArmorItem;
 import net.mcreator.xpiumsfabric.item.XpiumOreItem;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +20,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.StandingAndWallBlockItem;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -129,11 +128,11 @@ public class XpiumsfabricModItems {
 	}
 
 	/**
-	 * Direction.DOWN lets the item place the standing block on a floor and the wall block on a
-	 * side face.
+	 * SignItem places the standing block on a floor and the wall block on a side face, then opens
+	 * the text editor.
 	 */
 	private static Item signBlock(Block block, String name, Block wallBlock, Item.Properties properties) {
-		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("xpiumsfabric", name)), prop -> new StandingAndWallBlockItem(block, wallBlock, Direction.DOWN, prop), properties);
+		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("xpiumsfabric", name)), prop -> new SignItem(block, wallBlock, prop), properties);
 	}
 
 	private static Item hangingSignBlock(Block block, String name, Block wallBlock) {

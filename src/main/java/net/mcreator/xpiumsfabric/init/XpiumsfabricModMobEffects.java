@@ -17,10 +17,9 @@ public class XpiumsfabricModMobEffects {
 	}
 
 	/**
-	 * element.get() is called once. The holder wraps that instance directly instead of the
-	 * registry's reference holder.
+	 * element.get() is called once. The holder is the registry's reference holder.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("xpiumsfabric", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("xpiumsfabric", registryname), element.get());
 	}
 }

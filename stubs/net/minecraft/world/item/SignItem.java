@@ -2,13 +2,12 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 
-public class StandingAndWallBlockItem extends BlockItem {
+public class SignItem extends BlockItem {
 	protected final Block wallBlock;
 
-	public StandingAndWallBlockItem(Block block, Block wallBlock, Direction attachmentDirection, Item.Properties properties) {
+	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
 		super(block, properties);
 		this.wallBlock = wallBlock;
 	}

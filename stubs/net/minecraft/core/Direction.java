@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN,
-	UP
-}
