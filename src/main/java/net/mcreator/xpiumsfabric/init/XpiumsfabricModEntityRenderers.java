@@ -19,6 +19,6 @@ public class XpiumsfabricModEntityRenderers {
 		EntityRendererRegistry.register(XpiumsfabricModEntities.BURN_BOAT, context -> new BoatRenderer(context, XpiumsfabricModModels.BURN_BOAT_LAYER_LOCATION));
 		EntityRendererRegistry.register(XpiumsfabricModEntities.BURN_CHEST_BOAT, context -> new BoatRenderer(context, XpiumsfabricModModels.BURN_CHEST_BOAT_LAYER_LOCATION));
 		// Rendering for projectiles
-		EntityRendererRegistry.register(XpiumsfabricModEntities.ROTTEN_APLE_WITH_ARROW, (ThrownItemRenderer::new));
+		EntityRendererRegistry.register(XpiumsfabricModEntities.ROTTEN_APLE_WITH_ARROW, ThrownItemRenderer::new);
 	}
 }
